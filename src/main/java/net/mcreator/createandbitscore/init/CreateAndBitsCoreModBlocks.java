@@ -16,6 +16,10 @@ import net.minecraftforge.registries.RegistryObject;
  * each call.
  */
 public class CreateAndBitsCoreModBlocks {
+	/**
+	 * Every block in this mod registers through this deferred register under the
+	 * "create_and_bits_core" namespace.
+	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "create_and_bits_core");
 	/**
 	 * Calling get() on these RegistryObjects before block registration has run throws, so code

@@ -10,7 +10,9 @@ import net.minecraftforge.registries.DeferredRegister;
 
 /**
  * Subscribes on the mod event bus, so the static handler receives creative tab build events there
- * rather than on the game bus. The tab-contents event fires once for each tab.
+ * rather than on the game bus.
+ * Static handlers here listen on the mod event bus. The tab-contents event fires once for each
+ * tab.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class CreateAndBitsCoreModTabs {
@@ -21,7 +23,7 @@ public class CreateAndBitsCoreModTabs {
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-		// Only the tab matching each key gets its entries. All other tabs are left unchanged.
+		// Only the tab matching this key gets the entry. All other tabs are left unchanged.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
 			// Blocks are added through their item form, so each block needs a registered item.
 			tabData.m_246326_(CreateAndBitsCoreModBlocks.CAB_1000_POSTER_FRAMED.get().m_5456_());
